@@ -1,0 +1,38 @@
+package filters;
+
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+
+import com.library.gpuimage.IPluginFilter;
+
+import editor.beauty.photo.res.filter.R;
+
+public class SweetFilter1 extends GPUImageLookupFilter implements IPluginFilter {
+
+    private Resources mResources;
+
+    /**
+     * res must be this plugin's own Resources, since the R ids used below resolve only against it.
+     */
+    public SweetFilter1(Resources res){
+        mResources = res;
+    }
+
+    @Override
+    public void onInit() {
+        super.onInit();
+
+        // A new lookup bitmap is decoded on every init.
+        setBitmap(BitmapFactory.decodeResource(mResources, R.drawable.filter_1));
+    }
+
+    @Override
+    public int getPreviewIconId() {
+        return R.drawable.filter_icon_o_1;
+    }
+
+    @Override
+    public String getFilterName(){
+        return "O1";
+    }
+}

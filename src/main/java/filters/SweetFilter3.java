@@ -1,0 +1,37 @@
+package filters;
+
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+
+import com.library.gpuimage.IPluginFilter;
+
+import editor.beauty.photo.res.filter.R;
+
+public class SweetFilter3 extends GPUImageLookupFilter implements IPluginFilter {
+
+    private Resources mResources;
+    /**
+     * res must be this plugin's own Resources, since the R ids used below resolve only against it.
+     */
+    public SweetFilter3(Resources res){
+        mResources = res;
+    }
+
+    @Override
+    public void onInit() {
+        super.onInit();
+
+        // A new lookup bitmap is decoded on every init.
+        setBitmap(BitmapFactory.decodeResource(mResources, R.drawable.filter_3));
+    }
+
+    @Override
+    public int getPreviewIconId() {
+        return R.drawable.filter_icon_o_3;
+    }
+
+    @Override
+    public String getFilterName(){
+        return "O3";
+    }
+}
