@@ -3,6 +3,8 @@ package filters;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
+
 import com.library.gpuimage.IPluginFilter;
 
 import editor.beauty.photo.res.filter.R;
